@@ -5,6 +5,7 @@ import ballerina.sql._1.constants.$_array_type_constants;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.launch.Launcher;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -12,8 +13,14 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +74,23 @@ class InitTest {
             assertNotNull(field.get(null), field.getName());
         }
         assertNotNull($_init.globalPoolContainer);
+    }
+
+    /**
+     * Started by the launcher with a Config.toml, the module takes the configured values; a
+     * misspelled key leaves its variable at the default.
+     */
+    @Test
+    void startsWithConfigToml(@TempDir Path dir) throws IOException {
+        Path config = Files.writeString(dir.resolve("Config.toml"), "[ballerina.sql]\nmaxOpenConnections = 20\n"
+                + "maxConnectionLifeTime = 600.5\nminIdleConnection = 3\n");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertEquals(0, Launcher.run(config, new PrintStream(out, true)));
+        assertEquals(20L, $_init.maxOpenConnections);
+        assertEquals("600.5", $_init.maxConnectionLifeTime.toString());
+        assertEquals(15L, $_init.minIdleConnections);
+        assertEquals(List.of("nil", "maxOpenConnections: 20", "maxConnectionLifeTime: 600.5",
+                "minIdleConnections: 15"), out.toString().lines().toList());
     }
 
     /**
