@@ -1,8 +1,13 @@
 package ballerina.sql._1;
 
 import ballerina.sql._1.constants.$_module_constants;
+import ballerina.sql._1.lambdas.$_generated_$0;
 
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -10,6 +15,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.Map;
+import java.util.function.Function;
 
 // The module's global state: the function pointers that the initialisation registers, the types
 // that it reads, the connection pool configurables and the global pool container.
@@ -142,6 +148,28 @@ public class $_init {
     public static BObjectType $type$GlobalConnectionPoolContainer = new BObjectType("GlobalConnectionPoolContainer",
             $_module_constants.$module0);
 
+    // The ConnectionPool record type and its read-only form. Each field defaults to the configurable
+    // of the same name, through the adapters of lambdas.$_generated_$0.
+    private static final Map<String, Type> $fields$ConnectionPool = Map.of("maxOpenConnections",
+            PredefinedTypes.TYPE_INT, "maxConnectionLifeTime", PredefinedTypes.TYPE_DECIMAL, "minIdleConnections",
+            PredefinedTypes.TYPE_INT);
+    public static BRecordType $type$ConnectionPool = new BRecordType("ConnectionPool", $_module_constants.$module0,
+            $fields$ConnectionPool, Map.of(
+            "maxOpenConnections", fieldDefault($_generated_$0::$ConnectionPool_$rec$ConnectionPool$rec$maxOpenConnections$lambda5$,
+                    PredefinedTypes.TYPE_INT, "$ConnectionPool_$rec$ConnectionPool$rec$maxOpenConnections"),
+            "maxConnectionLifeTime", fieldDefault($_generated_$0::$ConnectionPool_$rec$ConnectionPool$rec$maxConnectionLifeTime$lambda4$,
+                    PredefinedTypes.TYPE_DECIMAL, "$ConnectionPool_$rec$ConnectionPool$rec$maxConnectionLifeTime"),
+            "minIdleConnections", fieldDefault($_generated_$0::$ConnectionPool_$rec$ConnectionPool$rec$minIdleConnections$lambda3$,
+                    PredefinedTypes.TYPE_INT, "$ConnectionPool_$rec$ConnectionPool$rec$minIdleConnections")));
+    public static BRecordType $type$_ballerina_0047sql_00581_0058ConnectionPool___readonly_ = new BRecordType(
+            "ConnectionPool & readonly", $_module_constants.$module0, $fields$ConnectionPool, Map.of(
+            "maxOpenConnections", fieldDefault($_generated_$0::$gen$$rec$_ballerina_0047sql_00581_0058ConnectionPool___readonly_$rec$maxOpenConnections$lambda2$,
+                    PredefinedTypes.TYPE_INT, "$gen$$rec$_ballerina_0047sql_00581_0058ConnectionPool___readonly_$rec$maxOpenConnections"),
+            "maxConnectionLifeTime", fieldDefault($_generated_$0::$gen$$rec$_ballerina_0047sql_00581_0058ConnectionPool___readonly_$rec$maxConnectionLifeTime$lambda0$,
+                    PredefinedTypes.TYPE_DECIMAL, "$gen$$rec$_ballerina_0047sql_00581_0058ConnectionPool___readonly_$rec$maxConnectionLifeTime"),
+            "minIdleConnections", fieldDefault($_generated_$0::$gen$$rec$_ballerina_0047sql_00581_0058ConnectionPool___readonly_$rec$minIdleConnections$lambda1$,
+                    PredefinedTypes.TYPE_INT, "$gen$$rec$_ballerina_0047sql_00581_0058ConnectionPool___readonly_$rec$minIdleConnections")));
+
     // The connection pool configurables (connection-pool.bal:19-21), resolved by the third step.
     public static long maxOpenConnections;
     public static DecimalValue maxConnectionLifeTime;
@@ -149,4 +177,12 @@ public class $_init {
 
     // Set by the last step once the container's $init$ has returned.
     public static BObject globalPoolContainer;
+
+    /**
+     * Wraps a field default in a pointer of this module, as sql$1 wraps its lambdas.
+     */
+    private static FPValue fieldDefault(Function<Object[], Object> function, Type returnType, String name) {
+        return new FPValue(function, new BFunctionType($_module_constants.$module0, new Parameter[0], null, returnType,
+                32L, name), null, false);
+    }
 }

@@ -90,7 +90,8 @@ class InitTest {
         assertEquals("600.5", $_init.maxConnectionLifeTime.toString());
         assertEquals(15L, $_init.minIdleConnections);
         assertEquals(List.of("nil", "maxOpenConnections: 20", "maxConnectionLifeTime: 600.5",
-                "minIdleConnections: 15"), out.toString().lines().toList());
+                "minIdleConnections: 15", "connectionPool: {maxConnectionLifeTime=600.5, maxOpenConnections=20, "
+                + "minIdleConnections=15}"), out.toString().lines().toList());
     }
 
     /**

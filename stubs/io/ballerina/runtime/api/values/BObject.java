@@ -9,4 +9,9 @@ public interface BObject {
      * Runs the method of this object named funcName on the strand and returns its result.
      */
     Object call(Strand strand, String funcName, Object... args);
+
+    /**
+     * Returns the value of the field named fieldName.
+     */
+    Object get(String fieldName);
 }

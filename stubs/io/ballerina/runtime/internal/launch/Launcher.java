@@ -32,8 +32,8 @@ public class Launcher {
 
     /**
      * Puts the [ballerina.sql] values of config, if any, into the configuration store, initialises the
-     * module and prints the result, nil or the error's message, then the three configurables. Returns
-     * the exit code: 0 for nil, 1 for an error.
+     * module and prints the result, nil or the error's message, then the three configurables and the
+     * pool container's connection pool. Returns the exit code: 0 for nil, 1 for an error.
      */
     public static int run(Path config, PrintStream out) throws IOException {
         if (config != null) {
@@ -61,6 +61,7 @@ public class Launcher {
         out.println("maxOpenConnections: " + $_init.maxOpenConnections);
         out.println("maxConnectionLifeTime: " + $_init.maxConnectionLifeTime);
         out.println("minIdleConnections: " + $_init.minIdleConnections);
+        out.println("connectionPool: " + $_init.globalPoolContainer.get("connectionPool"));
         return 0;
     }
 
