@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -38,7 +37,7 @@ public class configurable {
         Object value = configValues.get(key(org, module, name));
         Type type = typedesc.getDescribingType();
         if (type == PredefinedTypes.TYPE_DECIMAL && (value instanceof Long || value instanceof Double)) {
-            value = new DecimalValue(value.toString());
+            value = TypeChecker.anyToDecimal(value);
         }
         if (!TypeChecker.checkIsType(value, type)) {
             throw new ErrorValue("value of configurable variable '" + name.getValue() + "' is not of type '"

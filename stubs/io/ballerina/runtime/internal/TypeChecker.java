@@ -29,7 +29,7 @@ public class TypeChecker {
      * Converts a number to an int.
      */
     public static long anyToInt(Object value) {
-        return value instanceof DecimalValue decimal ? decimal.value.longValue() : ((Number) value).longValue();
+        return ((Number) value).longValue();
     }
 
     /**
