@@ -29,14 +29,15 @@ public class configurable {
     }
 
     /**
-     * Returns the configured value of the variable as the typedesc's type; an int or a float is taken
-     * for a decimal. A value of another type is refused with an error that names the variable.
+     * Returns the configured value of the variable as the typedesc's type; an int or a finite float is
+     * taken for a decimal. A value of another type is refused with an error that names the variable.
      */
     public static Object getConfigurableValue(Strand strand, BString org, BString module, BString version,
             BString name, TypedescValue typedesc) {
         Object value = configValues.get(key(org, module, name));
         Type type = typedesc.getDescribingType();
-        if (type == PredefinedTypes.TYPE_DECIMAL && (value instanceof Long || value instanceof Double)) {
+        if (type == PredefinedTypes.TYPE_DECIMAL
+                && (value instanceof Long || value instanceof Double number && Double.isFinite(number))) {
             value = TypeChecker.anyToDecimal(value);
         }
         if (!TypeChecker.checkIsType(value, type)) {

@@ -78,7 +78,7 @@ class InitTest {
 
     /**
      * Started by the launcher with a Config.toml, the module takes the configured values; a
-     * misspelled key leaves its variable at the default.
+     * misspelled key leaves its variable at the default, and a float that no decimal holds is refused.
      */
     @Test
     void startsWithConfigToml(@TempDir Path dir) throws IOException {
@@ -92,6 +92,12 @@ class InitTest {
         assertEquals(List.of("nil", "maxOpenConnections: 20", "maxConnectionLifeTime: 600.5",
                 "minIdleConnections: 15", "connectionPool: {maxConnectionLifeTime=600.5, maxOpenConnections=20, "
                 + "minIdleConnections=15}"), out.toString().lines().toList());
+        Path infinite = Files.writeString(dir.resolve("Infinite.toml"),
+                "[ballerina.sql]\nmaxConnectionLifeTime = inf\n");
+        out.reset();
+        assertEquals(1, Launcher.run(infinite, new PrintStream(out, true)));
+        assertEquals("value of configurable variable 'maxConnectionLifeTime' is not of type 'decimal'",
+                out.toString().strip());
     }
 
     /**
