@@ -1377,7 +1377,6 @@ public class sql$1 {
                                                                                     $_init.maxOpenConnections = TypeChecker.anyToInt(configValue);
                                                                                 }
                                                                             }
-                                                                            $_init.maxOpenConnections = $_init.maxOpenConnections;
                                                                             // These are the arguments for the
                                                                             // maxConnectionLifeTime presence check. It uses the
                                                                             // same org, module and version strings, its own name
@@ -1440,7 +1439,6 @@ public class sql$1 {
                                                             $_init.maxConnectionLifeTime = TypeChecker.anyToDecimal(configValue);
                                                         }
                                                     }
-                                                    $_init.maxConnectionLifeTime = $_init.maxConnectionLifeTime;
                                                     // These are the arguments for the minIdleConnections
                                                     // presence check, with an int typedesc like
                                                     // maxOpenConnections.
@@ -1497,7 +1495,6 @@ public class sql$1 {
                                     $_init.minIdleConnections = TypeChecker.anyToInt(configValue);
                                 }
                             }
-                            $_init.minIdleConnections = $_init.minIdleConnections;
                         }
                         // Reached only after all three configurables hold either a configured
                         // value or their default. state 16 is saved first, so a resume re-calls
