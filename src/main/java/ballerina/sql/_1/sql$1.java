@@ -476,7 +476,7 @@ public class sql$1 {
                 // The later steps return nil or an error. A non-nil value is cast to error and
                 // returned unchanged. A non-nil value that is not an error fails the cast.
                 if (!isNil) {
-                    result = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
+                    result = TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
                     return result;
                 }
                 // Nil passes the cast, and control falls out of initDone to the null return.
@@ -916,7 +916,7 @@ public class sql$1 {
                 // Passes the error of a later step up unchanged. A non-nil value that is not an
                 // error fails the cast.
                 if (!isNil) {
-                    result = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
+                    result = TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
                     return result;
                 }
                 TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_NULL);
@@ -1570,7 +1570,7 @@ public class sql$1 {
                 // unchanged, so the error of the failing step reaches every earlier step. A
                 // non-nil value that is not an error fails the cast.
                 if (!condition) {
-                    result = (ErrorValue) TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
+                    result = TypeChecker.checkCast(callResult, PredefinedTypes.TYPE_ERROR);
                     return result;
                 }
                 // Nil passes the cast, and control falls out of initDone to the null return.
