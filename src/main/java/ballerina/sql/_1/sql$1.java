@@ -21,7 +21,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BTypedescType;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -40,9 +39,7 @@ public class sql$1 {
      */
     public static Object $gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00620(Strand __strand) {
         boolean isNil = false;
-        Object unusedTemp = null;
         Object callResult = null;
-        ErrorValue error = null;
         Object result = null;
         int state = 0;
         boolean loop = true;
@@ -58,9 +55,7 @@ public class sql$1 {
             $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00620 frame = ($frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00620) __strand.frames.pop();
             result = frame._0;
             isNil = frame._54;
-            unusedTemp = frame._51;
             callResult = frame._52;
-            error = frame._58;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -453,9 +448,7 @@ public class sql$1 {
                             $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00620 frame = new $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00620();
                             frame._0 = result;
                             frame._54 = isNil;
-                            frame._51 = unusedTemp;
                             frame._52 = callResult;
-                            frame._58 = error;
                             frame.state = state;
                             frame.functionInvocation = invocation;
                             frame.yieldLocation = yieldLocation;
@@ -496,9 +489,7 @@ public class sql$1 {
      */
     public static Object $gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00621(Strand __strand) {
         boolean isNil = false;
-        Object unusedTemp = null;
         Object callResult = null;
-        ErrorValue error = null;
         Object result = null;
         int state = 0;
         boolean loop = true;
@@ -514,9 +505,7 @@ public class sql$1 {
             $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00621 frame = ($frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00621) __strand.frames.pop();
             result = frame._0;
             isNil = frame._54;
-            unusedTemp = frame._51;
             callResult = frame._52;
-            error = frame._58;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -893,9 +882,7 @@ public class sql$1 {
                             $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00621 frame = new $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00621();
                             frame._0 = result;
                             frame._54 = isNil;
-                            frame._51 = unusedTemp;
                             frame._52 = callResult;
-                            frame._58 = error;
                             frame.state = state;
                             frame.functionInvocation = invocation;
                             frame.yieldLocation = yieldLocation;
@@ -970,9 +957,7 @@ public class sql$1 {
         BString getMinIdleVersion = null;
         BString getMinIdleName = null;
         TypedescValue getMinIdleType = null;
-        Object unusedTemp = null;
         Object callResult = null;
-        ErrorValue error = null;
         Object result = null;
         int state = 0;
         boolean loop = true;
@@ -1025,9 +1010,7 @@ public class sql$1 {
             getMinIdleVersion = frame._113;
             getMinIdleName = frame._115;
             getMinIdleType = frame._117;
-            unusedTemp = frame._128;
             callResult = frame._129;
-            error = frame._135;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1552,9 +1535,7 @@ public class sql$1 {
                     frame._113 = getMinIdleVersion;
                     frame._115 = getMinIdleName;
                     frame._117 = getMinIdleType;
-                    frame._128 = unusedTemp;
                     frame._129 = callResult;
-                    frame._135 = error;
                     frame.state = state;
                     frame.functionInvocation = invocation;
                     frame.yieldLocation = yieldLocation;
@@ -1590,7 +1571,6 @@ public class sql$1 {
      */
     public static Object $gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00623(Strand __strand) {
         BObject poolContainer = null;
-        Object initResult = null;
         Object result = null;
         int state = 0;
         boolean loop = true;
@@ -1605,7 +1585,6 @@ public class sql$1 {
             $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00623 frame = ($frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00623) __strand.frames.pop();
             result = frame._0;
             poolContainer = frame._1;
-            initResult = frame._3;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
@@ -1626,7 +1605,7 @@ public class sql$1 {
                     state = 1;
                     // $init$ is called with no arguments. state 1 is saved first, so a block here
                     // resumes at this call.
-                    initResult = poolContainer.call(__strand, "$init$", new Object[0]);
+                    poolContainer.call(__strand, "$init$", new Object[0]);
                     if (__strand.isYielded()) {
                         yieldLocation = "$gen$ballerina&0047sql&00581&004613&00464&0046&0060init&00623(connection-pool.bal:64)";
                         yieldStatus = "BLOCKED";
@@ -1657,12 +1636,10 @@ public class sql$1 {
                 default:
                     break;
             }
-            // poolContainer and initResult are framed so that a resume at state 1 or 2 finds the
-            // same objects.
+            // poolContainer is framed so that a resume at state 1 or 2 finds the same object.
             $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00623 frame = new $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00623();
             frame._0 = result;
             frame._1 = poolContainer;
-            frame._3 = initResult;
             frame.state = state;
             frame.functionInvocation = invocation;
             frame.yieldLocation = yieldLocation;

@@ -1,7 +1,6 @@
 package ballerina.sql._1.frames;
 
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 // The locals that the third initialisation step saves when the strand blocks in a configurable
@@ -44,9 +43,7 @@ public class $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_0062
     public BString _113;
     public BString _115;
     public TypedescValue _117;
-    public Object _128;
     public Object _129;
-    public ErrorValue _135;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

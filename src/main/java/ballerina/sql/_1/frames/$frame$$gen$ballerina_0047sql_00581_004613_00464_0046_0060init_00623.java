@@ -8,7 +8,6 @@ public class $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_0062
 
     public Object _0;
     public BObject _1;
-    public Object _3;
     public int state;
     public int functionInvocation;
     public String yieldLocation;
