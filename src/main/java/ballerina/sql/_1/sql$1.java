@@ -922,11 +922,8 @@ public class sql$1 {
      * number. The method returns null if the later steps returned nil, or the error they produced.
      */
     public static Object $gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00622(Strand __strand) {
-        TypedescValue maxOpenTypedesc = null;
         boolean condition = false;
         Object configValue = null;
-        TypedescValue maxLifeTypedesc = null;
-        TypedescValue minIdleTypedesc = null;
         BString hasMaxOpenOrg = null;
         BString hasMaxOpenModule = null;
         BString hasMaxOpenVersion = null;
@@ -975,11 +972,8 @@ public class sql$1 {
             // own frame.
             $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00622 frame = ($frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00622) __strand.frames.pop();
             result = frame._0;
-            maxOpenTypedesc = frame._27;
             condition = frame._33;
             configValue = frame._51;
-            maxLifeTypedesc = frame._64;
-            minIdleTypedesc = frame._101;
             hasMaxOpenOrg = frame._17;
             hasMaxOpenModule = frame._19;
             hasMaxOpenVersion = frame._21;
@@ -1238,9 +1232,8 @@ public class sql$1 {
                                                                                                 hasMaxOpenModule = $_string_constants_0.$bString20;
                                                                                                 hasMaxOpenVersion = $_string_constants_0.$bString21;
                                                                                                 hasMaxOpenName = $_string_constants_0.$bString1;
-                                                                                                maxOpenTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_INT,
+                                                                                                hasMaxOpenType = new TypedescValueImpl(PredefinedTypes.TYPE_INT,
                                                                                                         new MapValue[0]);
-                                                                                                hasMaxOpenType = maxOpenTypedesc;
                                                                                             }
                                                                                         // Fresh entry falls through from case 0. state is
                                                                                         // set before the call so that a block inside
@@ -1274,9 +1267,8 @@ public class sql$1 {
                                                                                                     getMaxOpenModule = $_string_constants_0.$bString20;
                                                                                                     getMaxOpenVersion = $_string_constants_0.$bString21;
                                                                                                     getMaxOpenName = $_string_constants_0.$bString1;
-                                                                                                    maxOpenTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_INT,
+                                                                                                    getMaxOpenType = new TypedescValueImpl(PredefinedTypes.TYPE_INT,
                                                                                                             new MapValue[0]);
-                                                                                                    getMaxOpenType = maxOpenTypedesc;
                                                                                                     break;
                                                                                                 }
                                                                                                 // no configured value: use the default
@@ -1368,9 +1360,8 @@ public class sql$1 {
                                                                             hasMaxLifeModule = $_string_constants_0.$bString20;
                                                                             hasMaxLifeVersion = $_string_constants_0.$bString21;
                                                                             hasMaxLifeName = $_string_constants_0.$bString3;
-                                                                            maxLifeTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL,
+                                                                            hasMaxLifeType = new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL,
                                                                                     new MapValue[0]);
-                                                                            hasMaxLifeType = maxLifeTypedesc;
                                                                         }
                                                                         // state 6 is saved before the call, so a block here
                                                                         // re-runs only this check on resume.
@@ -1394,9 +1385,8 @@ public class sql$1 {
                                                                         getMaxLifeModule = $_string_constants_0.$bString20;
                                                                         getMaxLifeVersion = $_string_constants_0.$bString21;
                                                                         getMaxLifeName = $_string_constants_0.$bString3;
-                                                                        maxLifeTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL,
+                                                                        getMaxLifeType = new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL,
                                                                                 new MapValue[0]);
-                                                                        getMaxLifeType = maxLifeTypedesc;
                                                                         break fetchMaxLife;
                                                                     }
                                                                     // Built from a string, so the default is the exact
@@ -1429,9 +1419,8 @@ public class sql$1 {
                                                     hasMinIdleModule = $_string_constants_0.$bString20;
                                                     hasMinIdleVersion = $_string_constants_0.$bString21;
                                                     hasMinIdleName = $_string_constants_0.$bString2;
-                                                    minIdleTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_INT,
+                                                    hasMinIdleType = new TypedescValueImpl(PredefinedTypes.TYPE_INT,
                                                             new MapValue[0]);
-                                                    hasMinIdleType = minIdleTypedesc;
                                                 }
                                                 // state 11 is saved before the call, so a block here
                                                 // re-runs only this check on resume.
@@ -1453,9 +1442,8 @@ public class sql$1 {
                                                 getMinIdleModule = $_string_constants_0.$bString20;
                                                 getMinIdleVersion = $_string_constants_0.$bString21;
                                                 getMinIdleName = $_string_constants_0.$bString2;
-                                                minIdleTypedesc = new TypedescValueImpl(PredefinedTypes.TYPE_INT,
+                                                getMinIdleType = new TypedescValueImpl(PredefinedTypes.TYPE_INT,
                                                         new MapValue[0]);
-                                                getMinIdleType = minIdleTypedesc;
                                                 break fetchMinIdle;
                                             }
                                             // Same default as maxOpenConnections, 15.
@@ -1500,11 +1488,8 @@ public class sql$1 {
                     // skips the code that set them.
                     $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00622 frame = new $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00622();
                     frame._0 = result;
-                    frame._27 = maxOpenTypedesc;
                     frame._33 = condition;
                     frame._51 = configValue;
-                    frame._64 = maxLifeTypedesc;
-                    frame._101 = minIdleTypedesc;
                     frame._17 = hasMaxOpenOrg;
                     frame._19 = hasMaxOpenModule;
                     frame._21 = hasMaxOpenVersion;

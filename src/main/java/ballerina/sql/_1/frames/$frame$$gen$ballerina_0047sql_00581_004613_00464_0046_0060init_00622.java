@@ -8,11 +8,8 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 public class $frame$$gen$ballerina_0047sql_00581_004613_00464_0046_0060init_00622 {
 
     public Object _0;
-    public TypedescValue _27;
     public boolean _33;
     public Object _51;
-    public TypedescValue _64;
-    public TypedescValue _101;
     public BString _17;
     public BString _19;
     public BString _21;
